@@ -1,0 +1,36 @@
+package welvotra.herobricks.poops;
+
+import java.util.Random;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1890;
+import net.minecraft.class_1893;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_3532;
+import net.minecraft.class_4970;
+
+public class PoopOreBlock extends class_2248 {
+    public PoopOreBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    protected int getExperienceWhenMined(Random random) {
+        return class_3532.method_15395(random, 0, 10);
+    }
+
+    @Override
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
+        // The base handling runs first, whatever the enchantment level.
+        super.method_9565(state, world, pos, stack);
+        // No experience when mined with Silk Touch
+        if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
+            // The random is drawn only at enchantment level 0, so breaks at any higher level leave
+            // it untouched.
+            int i = this.getExperienceWhenMined(world.field_9229);
+            this.method_9583(world, pos, i);
+        }
+    }
+}
