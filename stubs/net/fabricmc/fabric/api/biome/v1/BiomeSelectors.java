@@ -1,0 +1,8 @@
+// Fabric API stand-in: BiomeSelectors, over dimension names.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+public class BiomeSelectors {
+    public static Predicate<String> foundInOverworld() { return "overworld"::equals; }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: PlacementModifier.
+package net.minecraft;
+
+public interface class_6797 {}
