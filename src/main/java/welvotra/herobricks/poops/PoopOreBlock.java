@@ -29,8 +29,7 @@ public class PoopOreBlock extends class_2248 {
         if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
             // The random is drawn only at enchantment level 0, so breaks at any higher level leave
             // it untouched.
-            int i = this.getExperienceWhenMined(world.field_9229);
-            this.method_9583(world, pos, i);
+            this.method_9583(world, pos, this.getExperienceWhenMined(world.field_9229));
         }
     }
 }
