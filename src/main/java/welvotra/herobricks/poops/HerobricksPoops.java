@@ -24,7 +24,6 @@ import net.minecraft.class_5843;
 import net.minecraft.class_6793;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6806;
 
 import org.apache.logging.log4j.LogManager;
@@ -70,10 +69,10 @@ public class HerobricksPoops implements ModInitializer {
     /**
      * Depends on the configured feature above, so it must stay after it for the same reason.
      */
-    public static class_6796 OVERWORLD_POOP_ORE_PLACED_FEATURE = OVERWORLD_POOP_ORE_CONFIGURED_FEATURE.method_39594(new class_6797[]{
+    public static class_6796 OVERWORLD_POOP_ORE_PLACED_FEATURE = OVERWORLD_POOP_ORE_CONFIGURED_FEATURE.method_39594(
             class_6793.method_39623(20),
             class_5450.method_39639(),
-            class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64))});
+            class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(64)));
 
     @Override
     public void onInitialize() {
